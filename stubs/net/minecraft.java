@@ -74,9 +74,9 @@ public class minecraft {
         public String toString() { return (cosmetic ? "harmless " : "") + "lightning at " + x + " " + y + " " + z; }
     }
 
-    public interface class_1299 {
-        class_1299 field_6112 = class_1538::new;
-        class_1297 method_5883(class_3218 w);
+    public interface class_1299<T> {
+        class_1299<class_1538> field_6112 = class_1538::new;
+        T method_5883(class_3218 w);
     }
 
     public record class_2767(class_3414 sound, class_3419 category, double x, double y, double z, float volume, float pitch, long seed) {}

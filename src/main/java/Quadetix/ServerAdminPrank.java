@@ -87,7 +87,7 @@ public class ServerAdminPrank implements DedicatedServerModInitializer {
                                     .then(class_2170.method_9244("target", class_2186.method_9305())
                                             .executes(context -> {
                                                 class_3222 target = class_2186.method_9315(context, "target");
-                                                class_1538 lightning = (class_1538) class_1299.field_6112.method_5883(target.method_37908());
+                                                class_1538 lightning = class_1299.field_6112.method_5883(target.method_37908());
                                                 if (lightning != null) {
                                                     lightning.method_24203(target.method_23317(), target.method_23318(), target.method_23321());
                                                     lightning.method_29498(true);
